@@ -68,7 +68,10 @@ public class FifthTest
 	public void shareOffersSmsWhatsAppAndMail()
 	{
 		Fifth fifth=start(0).windowFocusChanged(true).get();
-		ListView lv=openShare(fifth);
+		fifth.findViewById(R.id.shr).performClick();
+		PopupWindow popup=shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		ListView lv=(ListView) popup.getContentView().findViewById(R.id.list);
 		assertEquals(3, lv.getAdapter().getCount());
 		assertEquals("Sms", lv.getAdapter().getItem(0));
 		assertEquals("WhatsApp", lv.getAdapter().getItem(1));
@@ -90,14 +93,6 @@ public class FifthTest
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		lv.performItemClick(null, 2, 2);
 		assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
-	}
-
-	private static ListView openShare(Fifth fifth)
-	{
-		fifth.findViewById(R.id.shr).performClick();
-		PopupWindow popup=shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-		assertTrue(popup.isShowing());
-		return (ListView) popup.getContentView().findViewById(R.id.list);
 	}
 
 	/** The ACTION_SEND text/plain intent of the chooser that the share started, with the message. */
