@@ -13,6 +13,7 @@ import android.widget.TextView;
  */
 public class Main extends Activity
 {
+	Handler delayhandler;
 	/* (non-Javadoc)
 	 * @see android.app.Activity#onCreate(android.os.Bundle)
 	 */
@@ -30,7 +31,7 @@ public class Main extends Activity
 		TextView tv=(TextView) findViewById(R.id.txtv5);
 		tv.setText("\tCollection\n\t\t\tof\nall messages....");
 		//show the splash screen for 2 seconds then start the second screen
-		Handler delayhandler	=	new Handler();
+		delayhandler	=	new Handler();
 		// The splash shows its first text for 2 s. mUpdateTimeTask then swaps the text and starts
 		// Second after another 2 s, 4 s in all.
 		delayhandler.postDelayed(mUpdateTimeTask, 2*1000);
@@ -43,7 +44,8 @@ public class Main extends Activity
 	protected void onStop() 
 	{
 		// Finishing on stop drops the splash from the back stack, so back from Second does not
-		// return to it.
+		// return to it. Its pending steps are dropped, so leaving the splash starts no Second.
+		delayhandler.removeCallbacksAndMessages(null);
 		finish();
 		super.onStop();
 	}
@@ -55,7 +57,6 @@ public class Main extends Activity
 		public void run() {
 			TextView tv=(TextView) findViewById(R.id.txtv5);
 			tv.setText("Just Choose it & send it...");
-			Handler delayhandler	=	new Handler();
 			delayhandler.postDelayed(mUpdateTimeTask1, 2*1000);
 			
 			

@@ -46,4 +46,13 @@ public class MainTest
 		controller.pause().stop();
 		assertTrue(main.isFinishing());
 	}
+
+	@Test
+	public void leavingTheSplashStartsNothing()
+	{
+		ActivityController<Main> controller=Robolectric.buildActivity(Main.class).setup();
+		controller.pause().stop();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
+	}
 }
