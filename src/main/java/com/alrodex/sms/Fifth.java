@@ -236,7 +236,14 @@ public class Fifth extends Activity {
 							Uri uri = Uri.parse("smsto:");  
 							Intent it = new Intent(Intent.ACTION_SENDTO, uri);  
 							it.putExtra("sms_body", str);  
-							startActivity(it); 
+							try 
+							{
+								startActivity(it); 
+							} 
+							catch (ActivityNotFoundException ex) 
+							{
+							    Toast.makeText(Fifth.this, "There are no SMS clients installed.", Toast.LENGTH_SHORT).show();
+							}
 							break;
 						case 1:
 							Intent sendIntent = new Intent();

@@ -93,6 +93,8 @@ public class FifthTest
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		lv.performItemClick(null, 2, 2);
 		assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
+		lv.performItemClick(null, 0, 0);
+		assertEquals("There are no SMS clients installed.", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** The ACTION_SEND text/plain intent of the chooser that the share started, with the message. */
