@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5 and 6: one message, stepped through, copied and shared. */
+/** One message, stepped through, copied and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class FifthTest
 {

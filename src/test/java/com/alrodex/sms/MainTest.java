@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the splash, started as the launcher starts it. */
+/** The splash, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest
 {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the categories, each with its icon, each row opening Third on its messages. */
+/** The categories, each with its icon, each row opening Third on its messages. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondTest
 {

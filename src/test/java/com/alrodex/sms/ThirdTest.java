@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a category's messages, each row opening Fifth on that message. */
+/** A category's messages, each row opening Fifth on that message. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdTest
 {
