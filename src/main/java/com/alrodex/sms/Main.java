@@ -32,9 +32,9 @@ public class Main extends Activity
 		tv.setText("\tCollection\n\t\t\tof\nall messages....");
 		//show the splash screen for 2 seconds then start the second screen
 		delayhandler	=	new Handler();
-		// The splash shows its first text for 2 s. mUpdateTimeTask then swaps the text and starts
+		// The splash shows its first text for 2 s. mSwapTextTask then swaps the text and starts
 		// Second after another 2 s, 4 s in all.
-		delayhandler.postDelayed(mUpdateTimeTask, 2*1000);
+		delayhandler.postDelayed(mSwapTextTask, 2*1000);
 		
 	}
 	/* (non-Javadoc)
@@ -50,19 +50,19 @@ public class Main extends Activity
 		super.onStop();
 	}
 
-	private Runnable mUpdateTimeTask=new Runnable() 
+	private Runnable mSwapTextTask=new Runnable() 
 	{
 				
 		@Override
 		public void run() {
 			TextView tv=(TextView) findViewById(R.id.txtv5);
 			tv.setText("Just Choose it & send it...");
-			delayhandler.postDelayed(mUpdateTimeTask1, 2*1000);
+			delayhandler.postDelayed(mStartSecondTask, 2*1000);
 			
 			
 		}
 	};
-	private Runnable mUpdateTimeTask1=new Runnable() 
+	private Runnable mStartSecondTask=new Runnable() 
 	{
 				
 		@Override
