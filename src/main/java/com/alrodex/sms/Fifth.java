@@ -223,12 +223,12 @@ public class Fifth extends Activity {
 		   
 		    lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-						long arg3) 
+				public void onItemClick(AdapterView<?> parent, View view, int position,
+						long id) 
 				{
-					// arg2 is the row index in str1, so the cases must stay in the order "Sms",
+					// position is the row index in str1, so the cases must stay in the order "Sms",
 					// "WhatsApp", "Mail".
-					switch(arg2)
+					switch(position)
 					{
 						case 0:
 							// "smsto:" with no number leaves the recipient to the user. "sms_body"

@@ -34,13 +34,13 @@ public class Second extends ListActivity
 	
 				lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-							long arg3) {
+					public void onItemClick(AdapterView<?> parent, View view, int position,
+							long id) {
 						String[] str;
 						Intent intent=null;
-						// arg2 is the row position, so the cases must follow the order of
+						// position is the row index, so the cases must follow the order of
 						// R.array.list. A position above 10 starts nothing.
-						switch(arg2)
+						switch(position)
 						{
 						case 0:
 							str=getResources().getStringArray(R.array.Friendship);

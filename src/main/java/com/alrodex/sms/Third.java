@@ -30,11 +30,11 @@ public class Third extends ListActivity
 	
 				lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-							long arg3) {
+					public void onItemClick(AdapterView<?> parent, View view, int position,
+							long id) {
 						// Fifth shows str[pos] and steps through the same messages.
 						Intent intent=new Intent(Third.this,Fifth.class);
-						intent.putExtra("pos", arg2);
+						intent.putExtra("pos", position);
 						intent.putExtra("str", str);
 						startActivity(intent);
 					}
