@@ -40,8 +40,8 @@ public class Fifth extends Activity {
 		pos=b.getInt("pos");
 		strary=b.getStringArray("str");
 		tv=(TextView) findViewById(R.id.centtxt);
-		TextView tv1=(TextView) findViewById(R.id.txtv5);
-		tv1.setText("Sms");
+		TextView title=(TextView) findViewById(R.id.txtv5);
+		title.setText("Sms");
 		// Lets long messages scroll inside the TextView instead of being cut off.
 		tv.setMovementMethod(new ScrollingMovementMethod());
 		tv.setText(strary[pos]);
@@ -187,8 +187,8 @@ public class Fifth extends Activity {
 		    		.getSystemService(LAYOUT_INFLATER_SERVICE);
 		    final View layout = layoutInflater.inflate(R.layout.pop2, viewGroup);
 		    ListView lv=(ListView) layout.findViewById(R.id.list);
-		    String[] str1={"Sms", "WhatsApp", "Mail"};
-		    ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,str1);
+		    String[] shareTargets={"Sms", "WhatsApp", "Mail"};
+		    ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,shareTargets);
 		    lv.setAdapter(adapter);
 		    
 		    // Creating the PopupWindow
@@ -226,8 +226,8 @@ public class Fifth extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view, int position,
 						long id) 
 				{
-					// position is the row index in str1, so the cases must stay in the order "Sms",
-					// "WhatsApp", "Mail".
+					// position is the row index in shareTargets, so the cases must stay in the order
+					// "Sms", "WhatsApp", "Mail".
 					switch(position)
 					{
 						case 0:
