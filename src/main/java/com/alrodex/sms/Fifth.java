@@ -39,19 +39,19 @@ public class Fifth extends Activity {
 		// lie in 0..str.length-1.
 		pos=b.getInt("pos");
 		strary=b.getStringArray("str");
-		tv=(TextView) findViewById(R.id.centtxt);
-		TextView title=(TextView) findViewById(R.id.txtv5);
+		tv=findViewById(R.id.centtxt);
+		TextView title=findViewById(R.id.txtv5);
 		title.setText("Sms");
 		// Lets long messages scroll inside the TextView instead of being cut off.
 		tv.setMovementMethod(new ScrollingMovementMethod());
 		tv.setText(strary[pos]);
-		Button nxtbut1=(Button) findViewById(R.id.nxtbut1);
-		Button nxtbut2=(Button) findViewById(R.id.nxtbut2);
-		Button prebut1=(Button) findViewById(R.id.prebut1);
-		Button prebut2=(Button) findViewById(R.id.prebut2);
-		Button copy=(Button) findViewById(R.id.cpy);
-		Button back=(Button) findViewById(R.id.bck);
-		final Button shr=(Button) findViewById(R.id.shr);
+		Button nxtbut1=findViewById(R.id.nxtbut1);
+		Button nxtbut2=findViewById(R.id.nxtbut2);
+		Button prebut1=findViewById(R.id.prebut1);
+		Button prebut2=findViewById(R.id.prebut2);
+		Button copy=findViewById(R.id.cpy);
+		Button back=findViewById(R.id.bck);
+		final Button shr=findViewById(R.id.shr);
 		// Both next buttons call the same method, so they always move the same shared pos.
 		nxtbut1.setOnClickListener(new View.OnClickListener() {
 			
@@ -163,7 +163,7 @@ public class Fifth extends Activity {
 	public void onWindowFocusChanged(boolean hasFocus) {
 
 	    int[] location = new int[2];
-	    Button shr=(Button) findViewById(R.id.shr);
+	    Button shr=findViewById(R.id.shr);
 
 	    shr.getLocationOnScreen(location);
 
@@ -182,11 +182,11 @@ public class Fifth extends Activity {
 
 		    // Inflate the pop2 layout
 
-		    LinearLayout viewGroup = (LinearLayout) context.findViewById(R.id.popup);
+		    LinearLayout viewGroup = context.findViewById(R.id.popup);
 		    LayoutInflater layoutInflater = (LayoutInflater) context
 		    		.getSystemService(LAYOUT_INFLATER_SERVICE);
 		    final View layout = layoutInflater.inflate(R.layout.pop2, viewGroup);
-		    ListView lv=(ListView) layout.findViewById(R.id.list);
+		    ListView lv=layout.findViewById(R.id.list);
 		    String[] shareTargets={"Sms", "WhatsApp", "Mail"};
 		    ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,shareTargets);
 		    lv.setAdapter(adapter);

@@ -23,12 +23,12 @@ public class Main extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		ImageView	iv			=	(ImageView)	findViewById(R.id.imageView);
+		ImageView	iv			=	findViewById(R.id.imageView);
 		iv.setBackgroundResource(R.anim.anim);
 		AnimationDrawable anim=	(AnimationDrawable) iv.getBackground();
 		anim.start();
 		
-		TextView tv=(TextView) findViewById(R.id.txtv5);
+		TextView tv=findViewById(R.id.txtv5);
 		tv.setText("\tCollection\n\t\t\tof\nall messages....");
 		//show the splash screen for 2 seconds then start the second screen
 		delayhandler	=	new Handler();
@@ -55,7 +55,7 @@ public class Main extends Activity
 				
 		@Override
 		public void run() {
-			TextView tv=(TextView) findViewById(R.id.txtv5);
+			TextView tv=findViewById(R.id.txtv5);
 			tv.setText("Just Choose it & send it...");
 			delayhandler.postDelayed(mStartSecondTask, 2*1000);
 			

@@ -24,9 +24,9 @@ public class Second extends ListActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.second);
-		TextView tv=(TextView) findViewById(R.id.txtsnd);
+		TextView tv=findViewById(R.id.txtsnd);
 		tv.setText("Sms");
-		ListView lv=(ListView)findViewById(android.R.id.list);
+		ListView lv=findViewById(android.R.id.list);
 		// Rows come from R.array.list. getView below inflates its own row layout, so each row's
 		// look is set there.
 		MyAdapter adapter=new MyAdapter(this, android.R.layout.simple_list_item_1,R.id.textView2,getResources().getStringArray(R.array.list));
@@ -151,8 +151,8 @@ public class Second extends ListActivity
 				    String[] str=getResources().getStringArray(R.array.list);
 				    // imv is a single field overwritten on each call, so it holds only the most
 				    // recently built row's icon.
-				    imv=(ImageView) v.findViewById(R.id.imageView1);
-				    TextView tv=(TextView) v.findViewById(R.id.textView2);
+				    imv=v.findViewById(R.id.imageView1);
+				    TextView tv=v.findViewById(R.id.textView2);
 				    tv.setText(str[position]);
 				    
 				    // "Student" and "Students" both map to the same student icon.

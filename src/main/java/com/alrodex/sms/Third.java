@@ -22,9 +22,9 @@ public class Third extends ListActivity
 		setContentView(R.layout.third);
 		Bundle b=getIntent().getExtras();
 		final String[] str=b.getStringArray("stra");
-		TextView tv=(TextView) findViewById(R.id.txtthrd);
+		TextView tv=findViewById(R.id.txtthrd);
 		tv.setText(b.getString("name"));
-		ListView lv=(ListView)findViewById(android.R.id.list);
+		ListView lv=findViewById(android.R.id.list);
 		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this, R.layout.list_item1,R.id.list3,str);
 		setListAdapter(adapter);
 	

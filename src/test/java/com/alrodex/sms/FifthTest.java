@@ -71,7 +71,7 @@ public class FifthTest
 		fifth.findViewById(R.id.shr).performClick();
 		PopupWindow popup=shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 		assertTrue(popup.isShowing());
-		ListView lv=(ListView) popup.getContentView().findViewById(R.id.list);
+		ListView lv=popup.getContentView().findViewById(R.id.list);
 		assertEquals(3, lv.getAdapter().getCount());
 		assertEquals("Sms", lv.getAdapter().getItem(0));
 		assertEquals("WhatsApp", lv.getAdapter().getItem(1));

@@ -30,9 +30,9 @@ public class MainTest
 		ActivityController<Main> controller=Robolectric.buildActivity(Main.class, launch).setup();
 		Main main=controller.get();
 
-		ImageView iv=(ImageView) main.findViewById(R.id.imageView);
+		ImageView iv=main.findViewById(R.id.imageView);
 		assertTrue(((AnimationDrawable) iv.getBackground()).isRunning());
-		TextView tv=(TextView) main.findViewById(R.id.txtv5);
+		TextView tv=main.findViewById(R.id.txtv5);
 		assertEquals("\tCollection\n\t\t\tof\nall messages....", tv.getText().toString());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -24,7 +24,7 @@ public class SecondTest
 	{
 		Second second=Robolectric.setupActivity(Second.class);
 		assertEquals("Sms", ((TextView) second.findViewById(R.id.txtsnd)).getText().toString());
-		ListView lv=(ListView) second.findViewById(android.R.id.list);
+		ListView lv=second.findViewById(android.R.id.list);
 		assertEquals(11, lv.getAdapter().getCount());
 		for (int i=0; i<11; i++)
 			assertNotNull(icon(lv, i).getDrawable());
@@ -41,6 +41,6 @@ public class SecondTest
 	private static ImageView icon(ListView lv, int position)
 	{
 		View row=lv.getAdapter().getView(position, null, lv);
-		return (ImageView) row.findViewById(R.id.imageView1);
+		return row.findViewById(R.id.imageView1);
 	}
 }

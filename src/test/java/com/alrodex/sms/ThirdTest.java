@@ -25,11 +25,11 @@ public class ThirdTest
 				.putExtra("stra", messages).putExtra("name", "Cool");
 		Third third=Robolectric.buildActivity(Third.class, start).setup().get();
 		assertEquals("Cool", ((TextView) third.findViewById(R.id.txtthrd)).getText().toString());
-		ListView lv=(ListView) third.findViewById(android.R.id.list);
+		ListView lv=third.findViewById(android.R.id.list);
 		assertEquals(messages.length, lv.getAdapter().getCount());
 		for (int i=0; i<messages.length; i++)
 		{
-			TextView row=(TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.list3);
+			TextView row=lv.getAdapter().getView(i, null, lv).findViewById(R.id.list3);
 			assertEquals(messages[i], row.getText().toString());
 		}
 
